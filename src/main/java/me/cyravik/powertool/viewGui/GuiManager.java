@@ -23,10 +23,10 @@ public class GuiManager {
 	 * Closing each inventory means nobody keeps a GUI whose entry was just cleared.
 	 */
 	public static void reload() {
-		users.clear();
 		for (Player p : Bukkit.getOnlinePlayers())
 			if (hasOpenGui(p))
 				p.closeInventory();
+		users.clear();
 	}
 
 }

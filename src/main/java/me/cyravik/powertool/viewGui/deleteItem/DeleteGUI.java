@@ -85,5 +85,7 @@ public class DeleteGUI {
             isClosed = true;
             e.getWhoClicked().closeInventory();
         }
+        // Cancelled in every case, so no click can move items in this menu.
+        e.setCancelled(true);
     }
 }
