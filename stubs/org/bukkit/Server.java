@@ -34,7 +34,9 @@ public class Server implements CommandSender {
 					player.closeInventory();
 				Command command = plugin.commands.get(w[1].substring(1));
 				CommandSender sender = player == null ? new Server() : player;
-				if (!command.executor.onCommand(sender, command, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length)))
+				if (command == null)
+					sender.sendMessage("Unknown command.");
+				else if (!command.executor.onCommand(sender, command, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length)))
 					sender.sendMessage(command.usage.replace("/<command>", w[1]));
 			} else if (w[1].equals("click") && player.open != null) {
 				InventoryClickEvent event = new InventoryClickEvent(player, player.open, Integer.parseInt(w[2]));
