@@ -29,7 +29,7 @@ public class InventoryClickEvent {
 	}
 
 	public ItemStack getCurrentItem() {
-		return inventory.getItem(slot);
+		return slot < 0 ? null : inventory.getItem(slot);
 	}
 
 	public boolean isCancelled() {

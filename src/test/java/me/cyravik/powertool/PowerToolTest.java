@@ -43,9 +43,9 @@ public class PowerToolTest {
 
 	@Test
 	public void clickOpensConfirmMenuAndMovesNothing() throws Exception {
-		String out = run("Alice /powertool Bob\nAlice click 0\nAlice click 3");
+		String out = run("Alice /powertool Bob\nAlice click 0\nAlice click 3\nAlice click -999");
 		assertTrue(out.contains("2 STAINED_CLAY:5 Yes null []\n  3 STAINED_GLASS_PANE:3  null []\n  4 DIAMOND_SWORD"));
-		assertTrue(out.contains("[Alice] click 3 cancelled"));
+		assertTrue(out.contains("[Alice] click 3 cancelled\n[Alice] click -999 cancelled"));
 	}
 
 	@Test

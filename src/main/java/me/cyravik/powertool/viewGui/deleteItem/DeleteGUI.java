@@ -70,9 +70,9 @@ public class DeleteGUI {
     public void click(InventoryClickEvent e)
     {
         // equals compares the whole stack, meta included, so only the exact button items match.
-        if(e.getCurrentItem().equals(Items.deleteItem_No)){
+        if(Items.deleteItem_No.equals(e.getCurrentItem())){
             e.getWhoClicked().closeInventory();
-        }else if(e.getCurrentItem().equals(Items.deleteItem_Yes)){
+        }else if(Items.deleteItem_Yes.equals(e.getCurrentItem())){
             filemenu.setPath(target, "Items.List." + id, null);
             // An online target other than the editor, if viewing a menu, is closed out and told.
             if(target.isOnline() && !target.getName().equals(player.getName())){
