@@ -74,6 +74,7 @@ public class DeleteGUI {
             e.getWhoClicked().closeInventory();
         }else if(Items.deleteItem_Yes.equals(e.getCurrentItem())){
             filemenu.setPath(target, "Items.List." + id, null);
+            target = Bukkit.getOfflinePlayer(target.getName());
             // An online target other than the editor, if viewing a menu, is closed out and told.
             if(target.isOnline() && !target.getName().equals(player.getName())){
                 if(GuiManager.hasOpenGui((Player)target)){
