@@ -87,7 +87,6 @@ public class GUI {
 			String id = e.getCurrentItem().getTypeId()+"-"+e.getCurrentItem().getDurability();
 			DeleteGUI delete = new DeleteGUI(sender, player,e.getCurrentItem(),id);
 			delete.openGui();
-			delete = null;
 		}
 
 		// Cancelled in every case, so no click can move items in this view.

@@ -16,7 +16,7 @@ public class GuiManager {
 
 	public static boolean hasOpenGui(Player p) {
 		// True when the player is in either map.
-		return users.containsKey(p) ? true : delete.containsKey(p) ? true : false;
+		return users.containsKey(p) || delete.containsKey(p);
 	}
 
 	/**
