@@ -19,13 +19,13 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class GUI {
 
-	private OfflinePlayer player;
+	private OfflinePlayer target;
 	private Player sender;
 	private Inventory inv;
 	private Data data;
 
 	public GUI(Player sender, OfflinePlayer p) {
-		this.player = p;
+		this.target = p;
 		this.sender = sender;
 		this.data = new Data(p);
 
@@ -40,7 +40,7 @@ public class GUI {
 
 	private void createGui() {
 		// The shared holder marks these inventories. 54 slots is six rows.
-		inv = Bukkit.createInventory(InventoryId.getInstance(), 54, Chat.color("&9&l" + player.getName() + "'s &d&lItems"));
+		inv = Bukkit.createInventory(InventoryId.getInstance(), 54, Chat.color("&9&l" + target.getName() + "'s &d&lItems"));
 	}
 
 	public void openGui() {
@@ -54,21 +54,21 @@ public class GUI {
 			ItemStack item = new ItemStack(Material.getMaterial(key.getKey()));
 			item.setDurability(key.getValue().shortValue());
 			ItemMeta meta = item.getItemMeta();
-			List<String> layers = new ArrayList<String>();
+			List<String> lore = new ArrayList<String>();
 			// The blank first line separates the lore from the item name.
-			layers.add(Chat.color(" "));
+			lore.add(Chat.color(" "));
 			for (TYPE type : data.items.get(key).keySet()) {
 
-				layers.add(Chat.color("&7"+type.getType()+":"));
-				for (String lore : data.items.get(key).get(type)) {
-					layers.add(Chat.color("&f- "+lore));
+				lore.add(Chat.color("&7"+type.getType()+":"));
+				for (String line : data.items.get(key).get(type)) {
+					lore.add(Chat.color("&f- "+line));
 
-					System.out.print(lore);
+					System.out.print(line);
 				}
 			}
 
 			meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
-			meta.setLore(layers);
+			meta.setLore(lore);
 			meta.setDisplayName(Chat.color("&b&l" + item.getType().name()));
 			item.setItemMeta(meta);
 			// Items fill the first free slots. Items that don't fit in the 54 slots are left out.
@@ -85,7 +85,7 @@ public class GUI {
 				&& !e.getCurrentItem().getType().equals(Material.AIR)) {
 			// Builds the same "id-durability" form that Data uses for its keys.
 			String id = e.getCurrentItem().getTypeId()+"-"+e.getCurrentItem().getDurability();
-			DeleteGUI delete = new DeleteGUI(sender, player,e.getCurrentItem(),id);
+			DeleteGUI delete = new DeleteGUI(sender, target,e.getCurrentItem(),id);
 			delete.openGui();
 		}
 
